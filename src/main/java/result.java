@@ -21,12 +21,6 @@ public class result {
             // 14.
             druha = scitani(line);
 
-            while (!line.contains("x0x")) {
-                vpravo(line);
-
-                vlevo(line);
-            }
-
             // Reversed precedence: sums inside each '*' part first. "2+3*4" gives 5*4 = 20.
             prvni = nasobeni(line);
 
@@ -44,7 +38,7 @@ public class result {
      */
     public static String vpravo(String line) {
         int pozice = line.indexOf("x0x");
-        // Goes straight to standard output, so it appears before all buffered answers.
+        // Goes straight to standard output.
         System.out.println(pozice);
         int doprava = pozice + 3;
         String pravy = "";
