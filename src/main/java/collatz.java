@@ -10,7 +10,7 @@ public class collatz {
      * 6 becomes 3; 3 becomes 10.
      */
     private static int makeNext(int i) {
-        return i % 2 == 0 ? (int) (i / 2) : (3 * i + 1);
+        return i % 2 == 0 ? i / 2 : (3 * i + 1);
     }
 
     public static void main(String[] args) throws IOException {

@@ -24,7 +24,7 @@ public class mortgage {
             long splatka = Long.valueOf(tokenizer.nextToken());
             int years = Integer.valueOf(tokenizer.nextToken());
             // Annual percent to monthly factor: 12 gives 12/1200+1 = 1.01.
-            float urok = (float) (Float.valueOf(tokenizer.nextToken()) / 1200 + 1);
+            float urok = Float.valueOf(tokenizer.nextToken()) / 1200 + 1;
             for (int i = 0; i < years * 12; i++) {
                 // Interest is added before the payment each month.
                 sum = sum * urok;
