@@ -12,16 +12,16 @@ public class polygon {
      * Points are vertices in order. Edge k runs from point k to k+1, and the last edge wraps to
      * point 0.
      */
-    public static String intersects(Point[] lines) {
-        for (int i = 0; i < lines.length; i++) {
+    public static String intersects(Point[] points) {
+        for (int i = 0; i < points.length; i++) {
             // Starting at i+2 skips the next edge, which shares a vertex with edge i.
-            for (int j = i + 2; j < lines.length; j++) {
+            for (int j = i + 2; j < points.length; j++) {
                 // The first and last edges share point 0, so this pair is skipped as well.
-                if (i == 0 && j == lines.length - 1) {
+                if (i == 0 && j == points.length - 1) {
                     continue;
                 }
-                Line2D usecka = new Line2D.Double(lines[i], lines[i + 1]);
-                if (usecka.intersectsLine(new Line2D.Double(lines[j], lines[(j + 1) % lines.length])))
+                Line2D usecka = new Line2D.Double(points[i], points[i + 1]);
+                if (usecka.intersectsLine(new Line2D.Double(points[j], points[(j + 1) % points.length])))
                     return "NO";
             }
         }
@@ -41,18 +41,18 @@ public class polygon {
         while (!line.equals("0")) {
 
             count = Integer.valueOf(line);
-            Point[] lines = new Point[count];
+            Point[] points = new Point[count];
 
             for (int i = 0; i < count; i++) {
                 line = bfr.readLine();
                 tokenizer = new StringTokenizer(line);
-                lines[i] = new Point(Integer.valueOf(tokenizer.nextToken()), Integer.valueOf(tokenizer.nextToken()));
+                points[i] = new Point(Integer.valueOf(tokenizer.nextToken()), Integer.valueOf(tokenizer.nextToken()));
             }
 
             // Reads the next vertex count, or the "0" that ends input.
             line = bfr.readLine();
 
-            writer.append(intersects(lines) + "\n");
+            writer.append(intersects(points) + "\n");
         }
 
         System.out.print(writer);
