@@ -76,17 +76,17 @@ public class result {
     public static String vlevo(String line) {
         int pozice = line.indexOf("x0x");
         System.out.println(pozice);
-        int doprava = pozice - 1;
-        String pravy = "";
+        int doleva = pozice - 1;
+        String levy = "";
         boolean plus = false;
 
         while (true) {
-            char a = line.charAt(doprava);
+            char a = line.charAt(doleva);
             if (a == '+') {
                 if (!plus) {
                     plus = true;
-                    pravy += a;
-                    doprava--;
+                    levy += a;
+                    doleva--;
                     continue;
                 } else {
                     break;
@@ -94,15 +94,15 @@ public class result {
             } else if (a == '*' && plus) {
                 break;
             }
-            if (doprava == 0) {
+            if (doleva == 0) {
 
-                pravy += a;
+                levy += a;
                 break;
             }
-            pravy += a;
-            doprava--;
+            levy += a;
+            doleva--;
         }
-        return pravy;
+        return levy;
     }
 
     public static long nasobeni(String retezec) {
